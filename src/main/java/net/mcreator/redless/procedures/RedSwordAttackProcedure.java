@@ -12,8 +12,8 @@ public class RedSwordAttackProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof RedJumperEntity) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 3);
-			entity.m_20254_((int) 6);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
+			entity.m_20254_(6);
 		}
 	}
 }
